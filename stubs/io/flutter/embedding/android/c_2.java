@@ -1,8 +1,6 @@
 // Stand-in for Flutter's activity.
 package io.flutter.embedding.android;
 
-import android.content.Context;
-
 import io.flutter.embedding.engine.FlutterEngine;
 
 public abstract class c_2 extends android.app.Activity {
@@ -12,7 +10,7 @@ public abstract class c_2 extends android.app.Activity {
         o(m(this));
     }
 
-    public abstract FlutterEngine m(Context context);
+    public abstract FlutterEngine m(android.content.Context context);
 
     public abstract void o(FlutterEngine flutterEngine);
 }
