@@ -1,4 +1,4 @@
-// Stand-in for the audio_service plugin: one engine for the whole process.
+// Stand-in for the audio_service plugin.
 package com.ryanheise.audioservice;
 
 import io.flutter.embedding.engine.FlutterEngine;

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's plugin registrant; the app's plugins are not here.
+// Stand-in for Flutter's plugin registrant.
 package io.flutter.plugins;
 
 public class GeneratedPluginRegistrant {

@@ -1,7 +1,6 @@
 package ir.briroto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -15,7 +14,7 @@ public class MainActivityTest {
     @Test
     public void startsAndHandsItsLifeToTheEngine() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().get();
-        assertTrue(activity.getApplication() instanceof AppController);
+        assertEquals(AppController.class, activity.getApplication().getClass());
         assertEquals(Arrays.asList(activity, "resumed", "inactive"), activity.m(activity).handed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine, which runs no Dart here.
+// Stand-in for Flutter's engine.
 package io.flutter.embedding.engine;
 
 public class FlutterEngine {
