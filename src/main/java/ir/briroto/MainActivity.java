@@ -5,22 +5,22 @@ import android.content.Intent;
 
 import lifecycle.ActivityLifecycleDelegate;
 
-import io.flutter.embedding.android.c_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-public class MainActivity extends c_2 {
+public class MainActivity extends FlutterActivity {
     private ActivityLifecycleDelegate lifecycleDelegate;
 
     @Override
-    public FlutterEngine m(Context context) {
+    public FlutterEngine provideFlutterEngine(Context context) {
         // Returns the engine from the audio service plugin, so playback and this activity share
         // one engine.
         return com.ryanheise.audioservice.AudioServicePlugin.getFlutterEngine(context);
     }
 
     @Override
-    public void o(FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine);
         // Created after plugin registration so the delegate gets an engine that already has every
         // plugin.

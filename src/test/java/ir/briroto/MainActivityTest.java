@@ -15,6 +15,6 @@ public class MainActivityTest {
     public void startsAndHandsItsLifeToTheEngine() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().get();
         assertEquals(AppController.class, activity.getApplication().getClass());
-        assertEquals(Arrays.asList(activity, "resumed", "inactive"), activity.m(activity).handed);
+        assertEquals(Arrays.asList(activity, "resumed", "inactive"), activity.provideFlutterEngine(activity).handed);
     }
 }
